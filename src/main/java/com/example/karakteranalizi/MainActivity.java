@@ -102,6 +102,7 @@ public class MainActivity extends Activity implements AdListener {
 
 				} else {
 
+					cevabial();
 					radioGroup.setVisibility(RadioGroup.INVISIBLE);
 					// Disabled so further presses cannot schedule more delayed tasks.
 					ileri.setEnabled(false);
