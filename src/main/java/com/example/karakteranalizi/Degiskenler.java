@@ -60,7 +60,7 @@ public class Degiskenler {
 
     };
     /**
-     * Chosen option texts, shared statically across activities until Final clears them.
+     * Chosen option texts, shared statically across activities until Final or a new quiz clears them.
      */
     static List<String>cevaplar = new ArrayList<String>();
 

@@ -196,7 +196,7 @@ public class Final extends Activity {
 
 
         if(cevaplar.contains("Büyük Göbekli"))
-            iyikarakterozellikleri.add("Anlayışsız");
+            kotukarakterozellikleri.add("Anlayışsız");
         if(cevaplar.contains("Küçük Göbekli"))
             iyikarakterozellikleri.add("Letafet sahibi");
         if(cevaplar.contains("Geniş Göbekli"))
@@ -231,11 +231,12 @@ public class Final extends Activity {
                 Intent intent = new Intent(Final.this, MainActivity.class);
                 startActivity(intent);
                 // cevaplar is static and outlives this screen. Clearing it keeps these answers
-                // from feeding the next run's results. This handler does not call finish(), so
-                // this screen stays behind MainActivity with its rows still shown.
+                // from feeding the next run's results. This handler then calls finish(), so
+                // this screen does not stay behind MainActivity.
                 cevaplar.clear();
                 iyikarakterozellikleri.clear();
                 kotukarakterozellikleri.clear();
+                finish();
             }
         });
     }

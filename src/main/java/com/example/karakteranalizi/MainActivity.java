@@ -50,6 +50,7 @@ public class MainActivity extends Activity implements AdListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
+		Degiskenler.cevaplar.clear();
 
 		sorumetni = (TextView) findViewById(R.id.textView1);
 
@@ -143,6 +144,7 @@ public class MainActivity extends Activity implements AdListener {
 									Intent intent = new Intent(
 											MainActivity.this, Final.class);
 									MainActivity.this.startActivity(intent);
+									finish();
 
 								}
 							});
@@ -187,6 +189,12 @@ public class MainActivity extends Activity implements AdListener {
 		}
 		// Unchecks after reading, so the next question starts with no choice.
 		radioGroup.clearCheck();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
 	}
 
 	@Override

@@ -92,6 +92,8 @@ public class KarakterAnaliziTest {
 
     @Test
     public void sonSorudanSonraFinalBaslar() throws Exception {
+        // Answers of an earlier run left by Back from the result screen.
+        Degiskenler.cevaplar.add("Uzun Boylu");
         MainActivity ekran = anaEkran();
         ileriyeBas(ekran, 19);
         assertEquals("Karakter Hesaplanıyor..", metin(ekran, R.id.textView1));
@@ -102,6 +104,8 @@ public class KarakterAnaliziTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent sonraki = shadowOf(ekran).getNextStartedActivity();
         assertEquals(Final.class.getName(), sonraki.getComponent().getClassName());
+        // Back from Final must not return to this finished quiz.
+        assertTrue(ekran.isFinishing());
     }
 
     @Test
