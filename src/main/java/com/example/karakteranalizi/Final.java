@@ -216,10 +216,10 @@ public class Final extends Activity {
         // toArray hands each adapter a new array, so later changes to the lists do not alter the
         // rows shown, including the clear in the click handler. If cevaplar is empty, both views
         // show no rows. android.R.id.text1 is the TextView inside simple_list_item_1.
-        ArrayAdapter<String> veriAdaptoru = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, kotukarakterozellikleri.toArray(new String[kotukarakterozellikleri.size()]));
-        lwkotu.setAdapter(veriAdaptoru);
-        ArrayAdapter<String> veriAdaptoru1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, iyikarakterozellikleri.toArray(new String[iyikarakterozellikleri.size()]));
-        lwiyi.setAdapter(veriAdaptoru1);
+        ArrayAdapter<String> kotuVeriAdaptoru = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, kotukarakterozellikleri.toArray(new String[kotukarakterozellikleri.size()]));
+        lwkotu.setAdapter(kotuVeriAdaptoru);
+        ArrayAdapter<String> iyiVeriAdaptoru = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, iyikarakterozellikleri.toArray(new String[iyikarakterozellikleri.size()]));
+        lwiyi.setAdapter(iyiVeriAdaptoru);
 
 
 
