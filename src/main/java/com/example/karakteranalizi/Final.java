@@ -37,8 +37,8 @@ public class Final extends Activity {
     @SuppressLint("NewApi")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState)
-        ;setContentView(R.layout.final_);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.final_);
         lwiyi= (ListView)findViewById (R.id.listView1 );
         lwkotu= (ListView)findViewById (R.id.listView2 );
 
